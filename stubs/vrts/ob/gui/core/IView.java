@@ -1,0 +1,6 @@
+package vrts.ob.gui.core;
+
+/** Stands in for the console: a view it shows. */
+public interface IView {
+    int getLocationPreference();
+}
