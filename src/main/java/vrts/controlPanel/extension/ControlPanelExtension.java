@@ -97,7 +97,7 @@ GUID helpsetGUID = null;
 		
 		  // The leading slash makes the helpset path absolute from the classpath root rather than
 		  // relative to this package.
-		  helpsetURL = loadClass("vrts.controlPanel.extension.ControlPanelExtension").getResource(HELPSET_FILENAME);
+		  helpsetURL = ControlPanelExtension.class.getResource(HELPSET_FILENAME);
 		   
 		  if (helpsetURL != null) {
 		      // If registering with the GUID fails in any way, the helpset is registered by URL
@@ -192,18 +192,5 @@ GUID helpsetGUID = null;
           sview.add(childrenObjs);                    
           return sview;
         }
-
-	/**
-	 * Loads a class by name, rethrowing a missing class as a
-	 * NoClassDefFoundError.
-	 */
-	static Class loadClass(String className) {
-		// A missing class becomes an Error, which the callers here do not catch.
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 
 }

@@ -48,20 +48,6 @@ public class ControlPanelResource {
         // "/images/cp.gif".
         String imageName = "/images/" + image;
     
-        return new ImageIcon(loadClass("vrts.controlPanel.extension.ControlPanelResource").getResource(imageName));
+        return new ImageIcon(ControlPanelResource.class.getResource(imageName));
     }
-
-
-	/**
-	 * Loads a class by name, rethrowing a missing class as a
-	 * NoClassDefFoundError.
-	 */
-	static Class loadClass(String className) {
-		// A missing class becomes an Error, which getImage does not catch.
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }
